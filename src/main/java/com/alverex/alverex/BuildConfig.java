@@ -1,0 +1,5 @@
+package com.alverex.alverex;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
