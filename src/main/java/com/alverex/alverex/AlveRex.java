@@ -24,7 +24,7 @@ public class AlveRex extends DroidGap {
 
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-		super.setIntegerProperty("splashscreen", R.drawable.start3);
+		super.splashscreen = R.drawable.start3;
 
 		// The second argument keeps the splash screen set above up for 12000 ms while the page
 		// loads.

@@ -1,0 +1,5 @@
+package com.google.ads;
+
+/** Stand-in for AdMob's ad request. */
+public class AdRequest {
+}
