@@ -1,5 +1,5 @@
 package com.google.ads;
 
-/** Stand-in for AdMob's ad request. */
+/** Stand-in for AdMob. */
 public class AdRequest {
 }

@@ -1,6 +1,6 @@
 package com.google.ads;
 
-/** Stand-in for AdMob's banner sizes. */
+/** Stand-in for AdMob. */
 public enum AdSize {
 	BANNER
 }

@@ -13,10 +13,7 @@ import org.apache.cordova.DroidGap;
 
 public class AlveRex extends DroidGap {
 	private Handler mHandler = new Handler();
-	/**
-	 * Static, so it holds the banner from the most recently created activity.
-	 */
-	public static AdView adView;
+	public AdView adView;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -50,6 +47,13 @@ public class AlveRex extends DroidGap {
 	public void onStop() {
 		super.onStop();
 		EasyTracker.getInstance().activityStop(this);
+	}
+
+	@Override
+	public void onDestroy() {
+		mHandler.removeCallbacksAndMessages(null);
+		if (adView != null) adView.destroy();
+		super.onDestroy();
 	}
 
 	private void doStuff() {

@@ -2,8 +2,6 @@ package com.alverex.alverex;
 
 import static org.junit.Assert.*;
 
-import android.webkit.WebView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,10 +12,13 @@ import org.robolectric.shadows.*;
 public class AlveRexTest {
 	@Test
 	public void loadsPageThenAddsBanner() {
-		WebView web = Robolectric.setupActivity(AlveRex.class).findViewById(100);
+		AlveRex alveRex = Robolectric.setupActivity(AlveRex.class);
+		android.webkit.WebView web = alveRex.findViewById(100);
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
+		AlveRex gone = Robolectric.buildActivity(AlveRex.class).setup().destroy().get();
 		ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.SECONDS);
 		assertEquals("file:///android_asset/www/index.html", web.getUrl());
-		assertEquals(web.getParent(), AlveRex.adView.getParent());
+		assertEquals(web.getParent(), alveRex.adView.getParent());
+		assertNull(gone.adView);
 	}
 }

@@ -2,7 +2,7 @@ package com.google.analytics.tracking.android;
 
 import android.app.Activity;
 
-/** Stand-in for Google Analytics' tracker: reports nothing. */
+/** Stand-in for Google Analytics. */
 public class EasyTracker {
 	public static EasyTracker getInstance() {
 		return new EasyTracker();
