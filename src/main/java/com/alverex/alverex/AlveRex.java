@@ -30,7 +30,7 @@ public class AlveRex extends DroidGap {
 		mHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				doStuff();
+				addBanner();
 			}
 		}, 3000);
 	}
@@ -56,7 +56,7 @@ public class AlveRex extends DroidGap {
 		super.onDestroy();
 	}
 
-	private void doStuff() {
+	private void addBanner() {
 		adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		root.addView(adView);
 		// A value of 1 is Gravity.CENTER_HORIZONTAL, so the banner is centred across the screen.
